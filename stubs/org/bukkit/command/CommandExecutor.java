@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+    boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
